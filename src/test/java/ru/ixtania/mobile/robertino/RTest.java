@@ -18,10 +18,11 @@ public class RTest {
                 int id = f.getInt(null);
                 assertTrue(f.getName(), seen.add(id));
                 assertEquals(f.getName(), 0x7f, id >>> 24);
+                int idType = (id >> 16) & 0xff;
                 if (typeByte < 0) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(f.getName(), typeByte, (id >> 16) & 0xff);
+                assertEquals(f.getName(), typeByte, idType);
             }
         }
     }
